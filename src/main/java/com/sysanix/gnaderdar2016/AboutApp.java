@@ -18,7 +18,7 @@ public class AboutApp extends Activity {
         setContentView(R.layout.about_app);
 
         // about_app must contain txtAbout, or this returns null and setText throws.
-        txtAbout = (TextView) findViewById(R.id.txtAbout);
+        txtAbout = findViewById(R.id.txtAbout);
 
         // Goes through the HTML parser, so any tags or entities in the text are rendered rather
         // than shown literally.
